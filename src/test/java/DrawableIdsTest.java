@@ -42,7 +42,6 @@ public class DrawableIdsTest {
       for (int t = 0; t < tables.length; t++) {
          Map<String, Integer> ids = ids(tables[t]);
          assertEquals(tables[t].getName(), expectedCounts[t], ids.size());
-         assertRising(tables[t].getName(), ids);
          for (Map.Entry<String, Integer> e : ids.entrySet()) {
             Integer before = all.put(e.getKey(), e.getValue());
             if (before != null) {
@@ -50,8 +49,15 @@ public class DrawableIdsTest {
             }
          }
       }
-      // Across the classes too, no id stands for two names.
-      assertRising("all classes", all);
+      // Ids rise with the names across all three classes, so within each class too, and no id
+      // stands for two names.
+      Map.Entry<String, Integer> previous = null;
+      for (Map.Entry<String, Integer> e : all.entrySet()) {
+         if (previous != null) {
+            assertTrue(e.getKey() + " after " + previous.getKey(), e.getValue() > previous.getValue());
+         }
+         previous = e;
+      }
    }
 
    private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
@@ -62,15 +68,5 @@ public class DrawableIdsTest {
          }
       }
       return ids;
-   }
-
-   private static void assertRising(String where, Map<String, Integer> ids) {
-      String last = null;
-      for (Map.Entry<String, Integer> e : ids.entrySet()) {
-         if (last != null) {
-            assertTrue(where + ": " + e.getKey() + " after " + last, e.getValue() > ids.get(last));
-         }
-         last = e.getKey();
-      }
    }
 }
